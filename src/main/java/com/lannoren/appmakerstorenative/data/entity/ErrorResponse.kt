@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class ErrorResponse(var error: String? = null)

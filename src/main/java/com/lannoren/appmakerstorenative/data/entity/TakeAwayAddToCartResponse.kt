@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class TakeAwayAddToCartResponse(var productId: Long? = null)

@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity.login
+
+class LoginModel(var email: String? = null, var password: String? = null)

@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity.login
+
+class SocialModel(var provider: String? = null)

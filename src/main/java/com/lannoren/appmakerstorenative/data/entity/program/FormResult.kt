@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity.program
+
+class FormResult(var participationId: Long? = null, var stepId: Long? = null)

@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.realm
+
+class RealmAppContent(var gadgets: List<RealmGadget>? = null)

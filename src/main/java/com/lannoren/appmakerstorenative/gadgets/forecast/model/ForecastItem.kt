@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.gadgets.forecast.model
+
+class ForecastItem(var latitude: String? = null, var longitude: String? = null)

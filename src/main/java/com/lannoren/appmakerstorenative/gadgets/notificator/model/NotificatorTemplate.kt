@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.gadgets.notificator.model
+
+class NotificatorTemplate(var message: String? = null)
