@@ -16,8 +16,9 @@ fun main(args: Array<String>) {
         println("${exchange.requestMethod} ${uri.rawPath}${uri.rawQuery?.let { "?$it" } ?: ""} $body")
         val file = File(answers, exchange.requestMethod + uri.path)
         exchange.responseHeaders.add("Content-Type", "application/json")
-        val answer = if (file.isFile) file.readBytes() else """{"error":"no answer at $file"}""".toByteArray()
-        exchange.sendResponseHeaders(if (file.isFile) 200 else 404, if (answer.isEmpty()) -1 else answer.size.toLong())
+        val found = file.isFile
+        val answer = if (found) file.readBytes() else """{"error":"no answer at $file"}""".toByteArray()
+        exchange.sendResponseHeaders(if (found) 200 else 404, if (answer.isEmpty()) -1 else answer.size.toLong())
         exchange.responseBody.use { it.write(answer) }
     }
     server.start()
