@@ -33,7 +33,7 @@ class TakeAwayApiTest : ApiTest() {
         assertEquals(6L, call("GET $gadget/take_away/datas/5/next.json", """{"id":6}""") { getTakeAwayNextItem(7, 5, "next") }.id)
         val previous = call("GET $gadget/take_away/categories/3/prev.json?per_page=10", """{"id":2}""") { getTakeAwayNextCategoryItems(7, 3, "prev", 10) }
         assertEquals(2L, previous.id)
-        assertEquals(3L, call("GET $gadget/take_away/categories/3.json", """{"id":3}""") { getTakeAwaCategoryById(7, 3) }.id)
+        assertEquals(3L, call("GET $gadget/take_away/categories/3.json", """{"id":3}""") { getTakeAwayCategoryById(7, 3) }.id)
     }
 
     @Test
