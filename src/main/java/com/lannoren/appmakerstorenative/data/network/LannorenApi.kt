@@ -769,14 +769,11 @@ interface LannorenApi {
         @Body body: JsonObject
     ): TemplateCategory
 
-    /**
-     * The parameter is named templateId, but the {id} path here refers to a message category.
-     */
     @Headers("Accept: application/json", "Content-type: application/json")
     @PUT("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/notificator/message_categories/{id}")
     fun editTemplateCategory(
         @Path("added-widget-id") addedWidgetId: Long,
-        @Path("id") templateId: Long,
+        @Path("id") categoryId: Long,
         @Body body: JsonObject
     ): TemplateCategory
 
@@ -803,14 +800,11 @@ interface LannorenApi {
         @Path("id") templateId: Long
     ): Any
 
-    /**
-     * The id passed here is a category id, despite the templateId parameter name.
-     */
     @Headers("Accept: application/json", "Content-type: application/json")
     @DELETE("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/notificator/message_categories/{id}")
     fun removeTemplateCategory(
         @Path("added-widget-id") addedWidgetId: Long,
-        @Path("id") templateId: Long
+        @Path("id") categoryId: Long
     ): Any
 
     /**
@@ -822,7 +816,7 @@ interface LannorenApi {
     fun getAllTemplates(@Path("added-widget-id") addedWidgetId: Long): List<Template>
 
     //----------------------------------------------------------------------------------------//
-    //-----------CALSES FOR CHECK APPM STATUS-------------------------------------------------//
+    //-----------CALLS FOR CHECK APPM STATUS--------------------------------------------------//
     //----------------------------------------------------------------------------------------//
 
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/status.json")
@@ -843,14 +837,14 @@ interface LannorenApi {
      * user; the update is a PUT on "me".
      */
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/end_users/signup.json")
-    fun endUserSignUp(@Body loginModel: SignUpModel): RealmUser
+    fun endUserSignUp(@Body signUpModel: SignUpModel): RealmUser
 
     /**
      * A PUT on "me", so the target user comes from the session the adapter sends, not from any id
      * in the path.
      */
     @PUT("/native/api/v$API_VERSION/apps/$APP_UID/end_users/me/update.json")
-    fun endUserUpdate(@Body loginModel: SignUpModel): RealmUser
+    fun endUserUpdate(@Body signUpModel: SignUpModel): RealmUser
 
     /**
      * Void? return: a successful call yields null, and success is signalled only by the absence of
@@ -964,7 +958,7 @@ interface LannorenApi {
     @Headers("Accept: application/json", "Content-type: application/json")
     fun getProgramParticipation(
         @Path("added-widget-id") addedWidgetId: Long,
-        @Path("participation_id") programId: Long?
+        @Path("participation_id") participationId: Long?
     ): Participation
 
     /**
